@@ -1,0 +1,38 @@
+import com.braverex.portal.portlet.audioplayer.model.Album;
+import com.braverex.portal.portlet.audioplayer.service.persistence.AlbumUtil;
+
+import java.util.Date;
+
+import portalhost.PortalHost;
+
+/**
+ * Does the host's part, deploying the plugin into the stand-in portal, then calls the plugin's
+ * API and prints what comes back.
+ */
+public class AudioPlayerExample {
+	public static void main(String[] args) throws Throwable {
+		PortalHost.deploy("audioplayer-portlet");
+
+		long groupId = 10;
+
+		for (long albumId = 1; albumId <= 2; albumId++) {
+			Album album = AlbumUtil.create(albumId);
+
+			album.setAlbumName("Album " + albumId);
+			album.setGroupId(groupId);
+			album.setCompanyId(1);
+			album.setCreateDate(new Date());
+
+			AlbumUtil.update(album, false);
+		}
+
+		System.out.println("Albums of group " + groupId + ":");
+
+		for (Album album : AlbumUtil.findByGroupId(groupId)) {
+			System.out.println("  " + album);
+		}
+
+		System.out.println(
+			"Album count: " + AlbumUtil.countByGroupId(groupId));
+	}
+}
