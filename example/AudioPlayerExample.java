@@ -1,5 +1,7 @@
 import com.braverex.portal.portlet.audioplayer.model.Album;
+import com.braverex.portal.portlet.audioplayer.model.Audio;
 import com.braverex.portal.portlet.audioplayer.service.persistence.AlbumUtil;
+import com.braverex.portal.portlet.audioplayer.service.persistence.AudioUtil;
 
 import java.util.Date;
 
@@ -34,5 +36,19 @@ public class AudioPlayerExample {
 
 		System.out.println(
 			"Album count: " + AlbumUtil.countByGroupId(groupId));
+
+		Audio audio = AudioUtil.create(100);
+
+		audio.setAudioName("Intro");
+		audio.setGroupId(groupId);
+		audio.setCompanyId(1);
+
+		AudioUtil.update(audio, false);
+
+		System.out.println("Audios of group " + groupId + ":");
+
+		for (Audio groupAudio : AudioUtil.findByGroupId(groupId)) {
+			System.out.println("  " + groupAudio);
+		}
 	}
 }
