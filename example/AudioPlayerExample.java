@@ -1,7 +1,13 @@
 import com.braverex.portal.portlet.audioplayer.model.Album;
 import com.braverex.portal.portlet.audioplayer.model.Audio;
+import com.braverex.portal.portlet.audioplayer.model.AudioFile;
+import com.braverex.portal.portlet.audioplayer.service.AudioFileLocalService;
+import com.braverex.portal.portlet.audioplayer.service.AudioFileServiceUtil;
+import com.braverex.portal.portlet.audioplayer.service.AudioLocalService;
 import com.braverex.portal.portlet.audioplayer.service.persistence.AlbumUtil;
 import com.braverex.portal.portlet.audioplayer.service.persistence.AudioUtil;
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 
 import java.util.Date;
 
@@ -50,5 +56,38 @@ public class AudioPlayerExample {
 		for (Audio groupAudio : AudioUtil.findByGroupId(groupId)) {
 			System.out.println("  " + groupAudio);
 		}
+
+		AudioLocalService audioLocalService =
+			(AudioLocalService)_locate(AudioLocalService.class);
+
+		Audio added = audioLocalService.addAudio(
+			1, groupId, 1, "Night Song", "A quiet song",
+			"http://localhost/audio/night-song.mp3", 4096, 215, "Example",
+			null);
+
+		System.out.println("Added through the audio service: " + added);
+
+		AudioFileLocalService audioFileLocalService =
+			(AudioFileLocalService)_locate(AudioFileLocalService.class);
+
+		System.out.println("Audio files named like \"song\":");
+
+		for (AudioFile audioFile : audioFileLocalService.findByAudioName(
+				groupId, "song", QueryUtil.ALL_POS, QueryUtil.ALL_POS,
+				null)) {
+
+			System.out.println("  " + audioFile);
+		}
+
+		AudioFileServiceUtil.setBeanIdentifier("audioFileService");
+
+		System.out.println(
+			"Audio file service identifier: " +
+				AudioFileServiceUtil.getBeanIdentifier());
+	}
+
+	private static Object _locate(Class<?> type) {
+		return PortletBeanLocatorUtil.locate(
+			"audioplayer-portlet", type.getName());
 	}
 }

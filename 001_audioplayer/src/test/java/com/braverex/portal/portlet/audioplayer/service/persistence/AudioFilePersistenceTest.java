@@ -28,10 +28,10 @@ public class AudioFilePersistenceTest {
 
 		_audioFilePersistence.removeAll();
 
-		_add(1, "Morning Song", 70);
-		_add(2, "SONGBOOK", 70);
-		_add(3, "Lullaby", 70);
-		_add(4, "Evensong", 80);
+		_add(1001, "Morning Song", 70);
+		_add(1002, "SONGBOOK", 70);
+		_add(1003, "Lullaby", 70);
+		_add(1004, "Evensong", 80);
 	}
 
 	@Test
@@ -40,7 +40,7 @@ public class AudioFilePersistenceTest {
 			80).get(0);
 
 		assertEquals("ogg", audioFile.getType());
-		assertEquals(4000, audioFile.getSize());
+		assertEquals(1004, audioFile.getSize());
 		assertEquals(
 			"SONGBOOK",
 			_audioFilePersistence.findByGroupId_First(
@@ -71,8 +71,8 @@ public class AudioFilePersistenceTest {
 		AudioFile audioFile = _audioFilePersistence.create(fileId);
 
 		audioFile.setName(name);
-		audioFile.setType((fileId == 2) ? "wav" : "ogg");
-		audioFile.setSize(fileId * 1000);
+		audioFile.setType((fileId == 1002) ? "wav" : "ogg");
+		audioFile.setSize(fileId);
 		audioFile.setGroupId(groupId);
 
 		_audioFilePersistence.update(audioFile, false);

@@ -25,10 +25,10 @@ public class AudioPersistenceTest {
 
 	@Test
 	public void audiosAreKeptAndFoundByGroupAndCompany() throws Exception {
-		_add(1, "Blues", 30, 3);
-		_add(2, "Anthem", 30, 3);
-		_add(3, "Carol", 30, 4);
-		_add(4, "Dirge", 40, 4);
+		_add(1001, "Blues", 30, 3);
+		_add(1002, "Anthem", 30, 3);
+		_add(1003, "Carol", 30, 4);
+		_add(1004, "Dirge", 40, 4);
 
 		assertEquals(
 			"Carol",
@@ -40,11 +40,11 @@ public class AudioPersistenceTest {
 			"Dirge", AudioUtil.fetchByCompanyId_Last(4, asc("audioName")).getAudioName());
 
 		Audio[] prevAndNext = AudioUtil.filterFindByGroupId_PrevAndNext(
-			1, 30, asc("audioName"));
+			1001, 30, asc("audioName"));
 
 		assertEquals("Anthem", prevAndNext[0].getAudioName());
 		assertEquals("Carol", prevAndNext[2].getAudioName());
-		assertNull(AudioUtil.findByCompanyId_PrevAndNext(3, 4, asc("audioName"))[0]);
+		assertNull(AudioUtil.findByCompanyId_PrevAndNext(1003, 4, asc("audioName"))[0]);
 		assertEquals(3, AudioUtil.filterFindByGroupId(30).size());
 		assertEquals(2, AudioUtil.filterCountByCompanyId(4));
 		assertEquals(2, AudioUtil.countByCompanyId(3));
@@ -55,7 +55,7 @@ public class AudioPersistenceTest {
 		assertEquals(1, AudioUtil.countAll());
 
 		try {
-			AudioUtil.findByPrimaryKey(1);
+			AudioUtil.findByPrimaryKey(1001);
 
 			fail();
 		}
