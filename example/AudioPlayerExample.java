@@ -6,6 +6,9 @@ import com.braverex.portal.portlet.audioplayer.service.AudioFileServiceUtil;
 import com.braverex.portal.portlet.audioplayer.service.AudioLocalService;
 import com.braverex.portal.portlet.audioplayer.service.persistence.AlbumUtil;
 import com.braverex.portal.portlet.audioplayer.service.persistence.AudioUtil;
+import com.braverex.portal.portlet.rss.model.RssFeed;
+import com.braverex.portal.portlet.rss.service.persistence.RssFeedFinder;
+import com.braverex.portal.portlet.rss.service.persistence.RssFeedUtil;
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 
@@ -84,6 +87,27 @@ public class AudioPlayerExample {
 		System.out.println(
 			"Audio file service identifier: " +
 				AudioFileServiceUtil.getBeanIdentifier());
+
+		for (long id = 1; id <= 2; id++) {
+			RssFeed rssFeed = RssFeedUtil.create(id);
+
+			rssFeed.setGroupId(groupId);
+			rssFeed.setTitle((id == 1) ? "Music news" : "Podcasts");
+			rssFeed.setUrl("http://localhost/feeds/" + id + ".xml");
+
+			RssFeedUtil.update(rssFeed, false);
+		}
+
+		RssFeedFinder rssFeedFinder = (RssFeedFinder)_locate(
+			RssFeedFinder.class);
+
+		System.out.println("Feeds found by \"music\":");
+
+		for (RssFeed rssFeed : rssFeedFinder.findByKeyword(
+				groupId, "music", QueryUtil.ALL_POS, QueryUtil.ALL_POS)) {
+
+			System.out.println("  " + rssFeed);
+		}
 	}
 
 	private static Object _locate(Class<?> type) {

@@ -53,3 +53,10 @@ create table Album_Audio_Rel (
 	userId LONG,
 	userName VARCHAR(75)
 );
+
+create table RssFeed (
+	id_ LONG not null primary key,
+	groupId LONG,
+	title STRING,
+	url STRING
+);
