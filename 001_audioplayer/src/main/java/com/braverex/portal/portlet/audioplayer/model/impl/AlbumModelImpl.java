@@ -3,21 +3,20 @@ package com.braverex.portal.portlet.audioplayer.model.impl;
 import com.braverex.portal.portlet.audioplayer.model.Album;
 import com.braverex.portal.portlet.audioplayer.model.AlbumModel;
 import com.braverex.portal.portlet.audioplayer.service.persistence.AlbumUtil;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.kernel.util.ProxyUtil;
-import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.model.impl.BaseModelImpl;
 import com.liferay.portal.util.PortalUtil;
 
-import java.io.Serializable;
 import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * The base model implementation for the Album service: the columns of one row, mapped by
  * META-INF/portlet-hbm.xml.
  */
-public class AlbumModelImpl extends BaseModelImpl<Album> implements AlbumModel {
+public class AlbumModelImpl extends PrimaryKeyModelImpl<Album>
+	implements AlbumModel {
+
 	public AlbumModelImpl() {
 	}
 
@@ -27,14 +26,6 @@ public class AlbumModelImpl extends BaseModelImpl<Album> implements AlbumModel {
 
 	public void setPrimaryKey(long primaryKey) {
 		setAlbumId(primaryKey);
-	}
-
-	public Serializable getPrimaryKeyObj() {
-		return new Long(_albumId);
-	}
-
-	public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-		setPrimaryKey(((Long)primaryKeyObj).longValue());
 	}
 
 	public Class<?> getModelClass() {
@@ -146,21 +137,6 @@ public class AlbumModelImpl extends BaseModelImpl<Album> implements AlbumModel {
 	}
 
 	@Override
-	public Album toEscapedModel() {
-		if (isEscapedModel()) {
-			return (Album)this;
-		}
-
-		if (_escapedModelProxy == null) {
-			_escapedModelProxy = (Album)ProxyUtil.newProxyInstance(
-				Album.class.getClassLoader(), new Class[] {Album.class},
-				new AutoEscapeBeanHandler(this));
-		}
-
-		return _escapedModelProxy;
-	}
-
-	@Override
 	public Object clone() {
 		AlbumImpl albumImpl = new AlbumImpl();
 
@@ -179,120 +155,23 @@ public class AlbumModelImpl extends BaseModelImpl<Album> implements AlbumModel {
 		return albumImpl;
 	}
 
-	public int compareTo(Album album) {
-		long primaryKey = album.getPrimaryKey();
-
-		if (getPrimaryKey() < primaryKey) {
-			return -1;
-		}
-		else if (getPrimaryKey() > primaryKey) {
-			return 1;
-		}
-		else {
-			return 0;
-		}
-	}
-
 	@Override
-	public boolean equals(Object obj) {
-		if (!(obj instanceof Album)) {
-			return false;
-		}
+	public Map<String, Object> getModelAttributes() {
+		Map<String, Object> attributes = new LinkedHashMap<String, Object>();
 
-		return getPrimaryKey() == ((Album)obj).getPrimaryKey();
-	}
+		attributes.put("albumId", getAlbumId());
+		attributes.put("albumName", getAlbumName());
+		attributes.put("albumInfo", getAlbumInfo());
+		attributes.put("albumCoverId", getAlbumCoverId());
+		attributes.put("createDate", getCreateDate());
+		attributes.put("modifyDate", getModifyDate());
+		attributes.put("groupId", getGroupId());
+		attributes.put("companyId", getCompanyId());
+		attributes.put("userId", getUserId());
+		attributes.put("userName", getUserName());
+		attributes.put("viewCounter", getViewCounter());
 
-	@Override
-	public int hashCode() {
-		return (int)getPrimaryKey();
-	}
-
-	@Override
-	public String toString() {
-		StringBundler sb = new StringBundler(23);
-
-		sb.append("{albumId=");
-		sb.append(getAlbumId());
-		sb.append(", albumName=");
-		sb.append(getAlbumName());
-		sb.append(", albumInfo=");
-		sb.append(getAlbumInfo());
-		sb.append(", albumCoverId=");
-		sb.append(getAlbumCoverId());
-		sb.append(", createDate=");
-		sb.append(getCreateDate());
-		sb.append(", modifyDate=");
-		sb.append(getModifyDate());
-		sb.append(", groupId=");
-		sb.append(getGroupId());
-		sb.append(", companyId=");
-		sb.append(getCompanyId());
-		sb.append(", userId=");
-		sb.append(getUserId());
-		sb.append(", userName=");
-		sb.append(getUserName());
-		sb.append(", viewCounter=");
-		sb.append(getViewCounter());
-		sb.append("}");
-
-		return sb.toString();
-	}
-
-	public String toXmlString() {
-		StringBundler sb = new StringBundler(37);
-
-		sb.append("<model><model-name>");
-		sb.append(getModelClassName());
-		sb.append("</model-name>");
-
-		sb.append(
-			"<column><column-name>albumId</column-name><column-value><![CDATA[");
-		sb.append(getAlbumId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>albumName</column-name><column-value><![CDATA[");
-		sb.append(getAlbumName());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>albumInfo</column-name><column-value><![CDATA[");
-		sb.append(getAlbumInfo());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>albumCoverId</column-name><column-value><![CDATA[");
-		sb.append(getAlbumCoverId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>createDate</column-name><column-value><![CDATA[");
-		sb.append(getCreateDate());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>modifyDate</column-name><column-value><![CDATA[");
-		sb.append(getModifyDate());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>groupId</column-name><column-value><![CDATA[");
-		sb.append(getGroupId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>companyId</column-name><column-value><![CDATA[");
-		sb.append(getCompanyId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>userId</column-name><column-value><![CDATA[");
-		sb.append(getUserId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>userName</column-name><column-value><![CDATA[");
-		sb.append(getUserName());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>viewCounter</column-name><column-value><![CDATA[");
-		sb.append(getViewCounter());
-		sb.append("]]></column-value></column>");
-
-		sb.append("</model>");
-
-		return sb.toString();
+		return attributes;
 	}
 
 	private long _albumId;
@@ -307,5 +186,4 @@ public class AlbumModelImpl extends BaseModelImpl<Album> implements AlbumModel {
 	private String _userUuid;
 	private String _userName;
 	private long _viewCounter;
-	private Album _escapedModelProxy;
 }

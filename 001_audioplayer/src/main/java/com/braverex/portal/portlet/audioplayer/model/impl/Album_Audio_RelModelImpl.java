@@ -3,21 +3,20 @@ package com.braverex.portal.portlet.audioplayer.model.impl;
 import com.braverex.portal.portlet.audioplayer.model.Album_Audio_Rel;
 import com.braverex.portal.portlet.audioplayer.model.Album_Audio_RelModel;
 import com.braverex.portal.portlet.audioplayer.service.persistence.Album_Audio_RelUtil;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.kernel.util.ProxyUtil;
-import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.model.impl.BaseModelImpl;
 import com.liferay.portal.util.PortalUtil;
 
-import java.io.Serializable;
 import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * The base model implementation for the Album_Audio_Rel service: the columns of one row, mapped by
  * META-INF/portlet-hbm.xml.
  */
-public class Album_Audio_RelModelImpl extends BaseModelImpl<Album_Audio_Rel> implements Album_Audio_RelModel {
+public class Album_Audio_RelModelImpl extends PrimaryKeyModelImpl<Album_Audio_Rel>
+	implements Album_Audio_RelModel {
+
 	public Album_Audio_RelModelImpl() {
 	}
 
@@ -27,14 +26,6 @@ public class Album_Audio_RelModelImpl extends BaseModelImpl<Album_Audio_Rel> imp
 
 	public void setPrimaryKey(long primaryKey) {
 		setRelId(primaryKey);
-	}
-
-	public Serializable getPrimaryKeyObj() {
-		return new Long(_relId);
-	}
-
-	public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-		setPrimaryKey(((Long)primaryKeyObj).longValue());
 	}
 
 	public Class<?> getModelClass() {
@@ -122,21 +113,6 @@ public class Album_Audio_RelModelImpl extends BaseModelImpl<Album_Audio_Rel> imp
 	}
 
 	@Override
-	public Album_Audio_Rel toEscapedModel() {
-		if (isEscapedModel()) {
-			return (Album_Audio_Rel)this;
-		}
-
-		if (_escapedModelProxy == null) {
-			_escapedModelProxy = (Album_Audio_Rel)ProxyUtil.newProxyInstance(
-				Album_Audio_Rel.class.getClassLoader(), new Class[] {Album_Audio_Rel.class},
-				new AutoEscapeBeanHandler(this));
-		}
-
-		return _escapedModelProxy;
-	}
-
-	@Override
 	public Object clone() {
 		Album_Audio_RelImpl album_Audio_RelImpl = new Album_Audio_RelImpl();
 
@@ -152,102 +128,20 @@ public class Album_Audio_RelModelImpl extends BaseModelImpl<Album_Audio_Rel> imp
 		return album_Audio_RelImpl;
 	}
 
-	public int compareTo(Album_Audio_Rel album_Audio_Rel) {
-		long primaryKey = album_Audio_Rel.getPrimaryKey();
-
-		if (getPrimaryKey() < primaryKey) {
-			return -1;
-		}
-		else if (getPrimaryKey() > primaryKey) {
-			return 1;
-		}
-		else {
-			return 0;
-		}
-	}
-
 	@Override
-	public boolean equals(Object obj) {
-		if (!(obj instanceof Album_Audio_Rel)) {
-			return false;
-		}
+	public Map<String, Object> getModelAttributes() {
+		Map<String, Object> attributes = new LinkedHashMap<String, Object>();
 
-		return getPrimaryKey() == ((Album_Audio_Rel)obj).getPrimaryKey();
-	}
+		attributes.put("relId", getRelId());
+		attributes.put("albumId", getAlbumId());
+		attributes.put("audioId", getAudioId());
+		attributes.put("groupId", getGroupId());
+		attributes.put("companyId", getCompanyId());
+		attributes.put("createDate", getCreateDate());
+		attributes.put("userId", getUserId());
+		attributes.put("userName", getUserName());
 
-	@Override
-	public int hashCode() {
-		return (int)getPrimaryKey();
-	}
-
-	@Override
-	public String toString() {
-		StringBundler sb = new StringBundler(17);
-
-		sb.append("{relId=");
-		sb.append(getRelId());
-		sb.append(", albumId=");
-		sb.append(getAlbumId());
-		sb.append(", audioId=");
-		sb.append(getAudioId());
-		sb.append(", groupId=");
-		sb.append(getGroupId());
-		sb.append(", companyId=");
-		sb.append(getCompanyId());
-		sb.append(", createDate=");
-		sb.append(getCreateDate());
-		sb.append(", userId=");
-		sb.append(getUserId());
-		sb.append(", userName=");
-		sb.append(getUserName());
-		sb.append("}");
-
-		return sb.toString();
-	}
-
-	public String toXmlString() {
-		StringBundler sb = new StringBundler(28);
-
-		sb.append("<model><model-name>");
-		sb.append(getModelClassName());
-		sb.append("</model-name>");
-
-		sb.append(
-			"<column><column-name>relId</column-name><column-value><![CDATA[");
-		sb.append(getRelId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>albumId</column-name><column-value><![CDATA[");
-		sb.append(getAlbumId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>audioId</column-name><column-value><![CDATA[");
-		sb.append(getAudioId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>groupId</column-name><column-value><![CDATA[");
-		sb.append(getGroupId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>companyId</column-name><column-value><![CDATA[");
-		sb.append(getCompanyId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>createDate</column-name><column-value><![CDATA[");
-		sb.append(getCreateDate());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>userId</column-name><column-value><![CDATA[");
-		sb.append(getUserId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>userName</column-name><column-value><![CDATA[");
-		sb.append(getUserName());
-		sb.append("]]></column-value></column>");
-
-		sb.append("</model>");
-
-		return sb.toString();
+		return attributes;
 	}
 
 	private long _relId;
@@ -259,5 +153,4 @@ public class Album_Audio_RelModelImpl extends BaseModelImpl<Album_Audio_Rel> imp
 	private long _userId;
 	private String _userUuid;
 	private String _userName;
-	private Album_Audio_Rel _escapedModelProxy;
 }

@@ -4,22 +4,21 @@ import com.braverex.portal.portlet.audioplayer.model.AudioFile;
 import com.braverex.portal.portlet.audioplayer.model.AudioFileModel;
 import com.braverex.portal.portlet.audioplayer.service.ClpSerializer;
 import com.braverex.portal.portlet.audioplayer.service.persistence.AudioFilePersistence;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.kernel.util.ProxyUtil;
-import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.model.impl.BaseModelImpl;
 import com.liferay.portal.util.PortalUtil;
 
-import java.io.Serializable;
 import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * The base model implementation for the AudioFile service: the columns of one row, mapped by
  * META-INF/portlet-hbm.xml.
  */
-public class AudioFileModelImpl extends BaseModelImpl<AudioFile> implements AudioFileModel {
+public class AudioFileModelImpl extends PrimaryKeyModelImpl<AudioFile>
+	implements AudioFileModel {
+
 	public AudioFileModelImpl() {
 	}
 
@@ -29,14 +28,6 @@ public class AudioFileModelImpl extends BaseModelImpl<AudioFile> implements Audi
 
 	public void setPrimaryKey(long primaryKey) {
 		setFileId(primaryKey);
-	}
-
-	public Serializable getPrimaryKeyObj() {
-		return new Long(_fileId);
-	}
-
-	public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-		setPrimaryKey(((Long)primaryKeyObj).longValue());
 	}
 
 	public Class<?> getModelClass() {
@@ -168,21 +159,6 @@ public class AudioFileModelImpl extends BaseModelImpl<AudioFile> implements Audi
 	}
 
 	@Override
-	public AudioFile toEscapedModel() {
-		if (isEscapedModel()) {
-			return (AudioFile)this;
-		}
-
-		if (_escapedModelProxy == null) {
-			_escapedModelProxy = (AudioFile)ProxyUtil.newProxyInstance(
-				AudioFile.class.getClassLoader(), new Class[] {AudioFile.class},
-				new AutoEscapeBeanHandler(this));
-		}
-
-		return _escapedModelProxy;
-	}
-
-	@Override
 	public Object clone() {
 		AudioFileImpl audioFileImpl = new AudioFileImpl();
 
@@ -203,132 +179,25 @@ public class AudioFileModelImpl extends BaseModelImpl<AudioFile> implements Audi
 		return audioFileImpl;
 	}
 
-	public int compareTo(AudioFile audioFile) {
-		long primaryKey = audioFile.getPrimaryKey();
-
-		if (getPrimaryKey() < primaryKey) {
-			return -1;
-		}
-		else if (getPrimaryKey() > primaryKey) {
-			return 1;
-		}
-		else {
-			return 0;
-		}
-	}
-
 	@Override
-	public boolean equals(Object obj) {
-		if (!(obj instanceof AudioFile)) {
-			return false;
-		}
+	public Map<String, Object> getModelAttributes() {
+		Map<String, Object> attributes = new LinkedHashMap<String, Object>();
 
-		return getPrimaryKey() == ((AudioFile)obj).getPrimaryKey();
-	}
+		attributes.put("fileId", getFileId());
+		attributes.put("name", getName());
+		attributes.put("url", getUrl());
+		attributes.put("type", getType());
+		attributes.put("size", getSize());
+		attributes.put("duration", getDuration());
+		attributes.put("groupId", getGroupId());
+		attributes.put("companyId", getCompanyId());
+		attributes.put("userId", getUserId());
+		attributes.put("userName", getUserName());
+		attributes.put("createDate", getCreateDate());
+		attributes.put("modifyDate", getModifyDate());
+		attributes.put("viewCounter", getViewCounter());
 
-	@Override
-	public int hashCode() {
-		return (int)getPrimaryKey();
-	}
-
-	@Override
-	public String toString() {
-		StringBundler sb = new StringBundler(27);
-
-		sb.append("{fileId=");
-		sb.append(getFileId());
-		sb.append(", name=");
-		sb.append(getName());
-		sb.append(", url=");
-		sb.append(getUrl());
-		sb.append(", type=");
-		sb.append(getType());
-		sb.append(", size=");
-		sb.append(getSize());
-		sb.append(", duration=");
-		sb.append(getDuration());
-		sb.append(", groupId=");
-		sb.append(getGroupId());
-		sb.append(", companyId=");
-		sb.append(getCompanyId());
-		sb.append(", userId=");
-		sb.append(getUserId());
-		sb.append(", userName=");
-		sb.append(getUserName());
-		sb.append(", createDate=");
-		sb.append(getCreateDate());
-		sb.append(", modifyDate=");
-		sb.append(getModifyDate());
-		sb.append(", viewCounter=");
-		sb.append(getViewCounter());
-		sb.append("}");
-
-		return sb.toString();
-	}
-
-	public String toXmlString() {
-		StringBundler sb = new StringBundler(43);
-
-		sb.append("<model><model-name>");
-		sb.append(getModelClassName());
-		sb.append("</model-name>");
-
-		sb.append(
-			"<column><column-name>fileId</column-name><column-value><![CDATA[");
-		sb.append(getFileId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>name</column-name><column-value><![CDATA[");
-		sb.append(getName());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>url</column-name><column-value><![CDATA[");
-		sb.append(getUrl());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>type</column-name><column-value><![CDATA[");
-		sb.append(getType());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>size</column-name><column-value><![CDATA[");
-		sb.append(getSize());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>duration</column-name><column-value><![CDATA[");
-		sb.append(getDuration());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>groupId</column-name><column-value><![CDATA[");
-		sb.append(getGroupId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>companyId</column-name><column-value><![CDATA[");
-		sb.append(getCompanyId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>userId</column-name><column-value><![CDATA[");
-		sb.append(getUserId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>userName</column-name><column-value><![CDATA[");
-		sb.append(getUserName());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>createDate</column-name><column-value><![CDATA[");
-		sb.append(getCreateDate());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>modifyDate</column-name><column-value><![CDATA[");
-		sb.append(getModifyDate());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>viewCounter</column-name><column-value><![CDATA[");
-		sb.append(getViewCounter());
-		sb.append("]]></column-value></column>");
-
-		sb.append("</model>");
-
-		return sb.toString();
+		return attributes;
 	}
 
 	private long _fileId;
@@ -345,5 +214,4 @@ public class AudioFileModelImpl extends BaseModelImpl<AudioFile> implements Audi
 	private Date _createDate;
 	private Date _modifyDate;
 	private long _viewCounter;
-	private AudioFile _escapedModelProxy;
 }

@@ -3,21 +3,20 @@ package com.braverex.portal.portlet.audioplayer.model.impl;
 import com.braverex.portal.portlet.audioplayer.model.Audio;
 import com.braverex.portal.portlet.audioplayer.model.AudioModel;
 import com.braverex.portal.portlet.audioplayer.service.persistence.AudioUtil;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.kernel.util.ProxyUtil;
-import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.model.impl.BaseModelImpl;
 import com.liferay.portal.util.PortalUtil;
 
-import java.io.Serializable;
 import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * The base model implementation for the Audio service: the columns of one row, mapped by
  * META-INF/portlet-hbm.xml.
  */
-public class AudioModelImpl extends BaseModelImpl<Audio> implements AudioModel {
+public class AudioModelImpl extends PrimaryKeyModelImpl<Audio>
+	implements AudioModel {
+
 	public AudioModelImpl() {
 	}
 
@@ -27,14 +26,6 @@ public class AudioModelImpl extends BaseModelImpl<Audio> implements AudioModel {
 
 	public void setPrimaryKey(long primaryKey) {
 		setAudioId(primaryKey);
-	}
-
-	public Serializable getPrimaryKeyObj() {
-		return new Long(_audioId);
-	}
-
-	public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-		setPrimaryKey(((Long)primaryKeyObj).longValue());
 	}
 
 	public Class<?> getModelClass() {
@@ -154,21 +145,6 @@ public class AudioModelImpl extends BaseModelImpl<Audio> implements AudioModel {
 	}
 
 	@Override
-	public Audio toEscapedModel() {
-		if (isEscapedModel()) {
-			return (Audio)this;
-		}
-
-		if (_escapedModelProxy == null) {
-			_escapedModelProxy = (Audio)ProxyUtil.newProxyInstance(
-				Audio.class.getClassLoader(), new Class[] {Audio.class},
-				new AutoEscapeBeanHandler(this));
-		}
-
-		return _escapedModelProxy;
-	}
-
-	@Override
 	public Object clone() {
 		AudioImpl audioImpl = new AudioImpl();
 
@@ -188,126 +164,24 @@ public class AudioModelImpl extends BaseModelImpl<Audio> implements AudioModel {
 		return audioImpl;
 	}
 
-	public int compareTo(Audio audio) {
-		long primaryKey = audio.getPrimaryKey();
-
-		if (getPrimaryKey() < primaryKey) {
-			return -1;
-		}
-		else if (getPrimaryKey() > primaryKey) {
-			return 1;
-		}
-		else {
-			return 0;
-		}
-	}
-
 	@Override
-	public boolean equals(Object obj) {
-		if (!(obj instanceof Audio)) {
-			return false;
-		}
+	public Map<String, Object> getModelAttributes() {
+		Map<String, Object> attributes = new LinkedHashMap<String, Object>();
 
-		return getPrimaryKey() == ((Audio)obj).getPrimaryKey();
-	}
+		attributes.put("audioId", getAudioId());
+		attributes.put("audioName", getAudioName());
+		attributes.put("audioInfo", getAudioInfo());
+		attributes.put("audioType", getAudioType());
+		attributes.put("audioFileId", getAudioFileId());
+		attributes.put("createDate", getCreateDate());
+		attributes.put("modifyDate", getModifyDate());
+		attributes.put("groupId", getGroupId());
+		attributes.put("companyId", getCompanyId());
+		attributes.put("userId", getUserId());
+		attributes.put("userName", getUserName());
+		attributes.put("viewCounter", getViewCounter());
 
-	@Override
-	public int hashCode() {
-		return (int)getPrimaryKey();
-	}
-
-	@Override
-	public String toString() {
-		StringBundler sb = new StringBundler(25);
-
-		sb.append("{audioId=");
-		sb.append(getAudioId());
-		sb.append(", audioName=");
-		sb.append(getAudioName());
-		sb.append(", audioInfo=");
-		sb.append(getAudioInfo());
-		sb.append(", audioType=");
-		sb.append(getAudioType());
-		sb.append(", audioFileId=");
-		sb.append(getAudioFileId());
-		sb.append(", createDate=");
-		sb.append(getCreateDate());
-		sb.append(", modifyDate=");
-		sb.append(getModifyDate());
-		sb.append(", groupId=");
-		sb.append(getGroupId());
-		sb.append(", companyId=");
-		sb.append(getCompanyId());
-		sb.append(", userId=");
-		sb.append(getUserId());
-		sb.append(", userName=");
-		sb.append(getUserName());
-		sb.append(", viewCounter=");
-		sb.append(getViewCounter());
-		sb.append("}");
-
-		return sb.toString();
-	}
-
-	public String toXmlString() {
-		StringBundler sb = new StringBundler(40);
-
-		sb.append("<model><model-name>");
-		sb.append(getModelClassName());
-		sb.append("</model-name>");
-
-		sb.append(
-			"<column><column-name>audioId</column-name><column-value><![CDATA[");
-		sb.append(getAudioId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>audioName</column-name><column-value><![CDATA[");
-		sb.append(getAudioName());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>audioInfo</column-name><column-value><![CDATA[");
-		sb.append(getAudioInfo());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>audioType</column-name><column-value><![CDATA[");
-		sb.append(getAudioType());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>audioFileId</column-name><column-value><![CDATA[");
-		sb.append(getAudioFileId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>createDate</column-name><column-value><![CDATA[");
-		sb.append(getCreateDate());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>modifyDate</column-name><column-value><![CDATA[");
-		sb.append(getModifyDate());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>groupId</column-name><column-value><![CDATA[");
-		sb.append(getGroupId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>companyId</column-name><column-value><![CDATA[");
-		sb.append(getCompanyId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>userId</column-name><column-value><![CDATA[");
-		sb.append(getUserId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>userName</column-name><column-value><![CDATA[");
-		sb.append(getUserName());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>viewCounter</column-name><column-value><![CDATA[");
-		sb.append(getViewCounter());
-		sb.append("]]></column-value></column>");
-
-		sb.append("</model>");
-
-		return sb.toString();
+		return attributes;
 	}
 
 	private long _audioId;
@@ -323,5 +197,4 @@ public class AudioModelImpl extends BaseModelImpl<Audio> implements AudioModel {
 	private String _userUuid;
 	private String _userName;
 	private long _viewCounter;
-	private Audio _escapedModelProxy;
 }

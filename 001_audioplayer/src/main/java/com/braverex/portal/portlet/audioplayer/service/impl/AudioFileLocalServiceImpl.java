@@ -6,18 +6,12 @@ import com.braverex.portal.portlet.audioplayer.service.persistence.AudioFileFind
 import com.braverex.portal.portlet.audioplayer.service.persistence.AudioFilePersistence;
 import com.liferay.counter.service.CounterLocalService;
 import com.liferay.portal.kernel.bean.BeanReference;
-import com.liferay.portal.kernel.bean.IdentifiableBean;
-import com.liferay.portal.kernel.dao.orm.DynamicQuery;
-import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
-import com.liferay.portal.model.PersistedModel;
-import com.liferay.portal.service.BaseLocalServiceImpl;
 import com.liferay.portal.service.ServiceContext;
-
-import java.io.Serializable;
+import com.liferay.portal.service.persistence.BasePersistence;
 
 import java.util.Date;
 import java.util.List;
@@ -25,8 +19,13 @@ import java.util.List;
 /**
  * The local service for audio files.
  */
-public class AudioFileLocalServiceImpl extends BaseLocalServiceImpl
-	implements AudioFileLocalService, IdentifiableBean {
+public class AudioFileLocalServiceImpl
+	extends PersistedModelLocalServiceImpl<AudioFile>
+	implements AudioFileLocalService {
+
+	public AudioFileLocalServiceImpl() {
+		super(AudioFile.class);
+	}
 
 	public AudioFile addAudioFile(AudioFile audioFile) throws SystemException {
 		audioFile.setNew(true);
@@ -50,42 +49,6 @@ public class AudioFileLocalServiceImpl extends BaseLocalServiceImpl
 		return audioFilePersistence.remove(audioFile);
 	}
 
-	public DynamicQuery dynamicQuery() {
-		return DynamicQueryFactoryUtil.forClass(
-			AudioFile.class, getClassLoader());
-	}
-
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
-
-		return audioFilePersistence.findWithDynamicQuery(dynamicQuery);
-	}
-
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
-		throws SystemException {
-
-		return audioFilePersistence.findWithDynamicQuery(
-			dynamicQuery, start, end);
-	}
-
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(
-			DynamicQuery dynamicQuery, int start, int end,
-			OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return audioFilePersistence.findWithDynamicQuery(
-			dynamicQuery, start, end, orderByComparator);
-	}
-
-	public long dynamicQueryCount(DynamicQuery dynamicQuery)
-		throws SystemException {
-
-		return audioFilePersistence.countWithDynamicQuery(dynamicQuery);
-	}
-
 	public AudioFile fetchAudioFile(long audioId) throws SystemException {
 		return audioFilePersistence.fetchByPrimaryKey(audioId);
 	}
@@ -94,12 +57,6 @@ public class AudioFileLocalServiceImpl extends BaseLocalServiceImpl
 		throws PortalException, SystemException {
 
 		return audioFilePersistence.findByPrimaryKey(audioId);
-	}
-
-	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
-		throws PortalException, SystemException {
-
-		return audioFilePersistence.findByPrimaryKey(primaryKeyObj);
 	}
 
 	public List<AudioFile> getAudioFiles(int start, int end)
@@ -124,22 +81,6 @@ public class AudioFileLocalServiceImpl extends BaseLocalServiceImpl
 		audioFile.setNew(false);
 
 		return audioFilePersistence.update(audioFile, merge);
-	}
-
-	public String getBeanIdentifier() {
-		return _beanIdentifier;
-	}
-
-	public void setBeanIdentifier(String beanIdentifier) {
-		_beanIdentifier = beanIdentifier;
-	}
-
-	public Object invokeMethod(
-			String name, String[] parameterTypes, Object[] arguments)
-		throws Throwable {
-
-		return InvokeMethodUtil.invokeMethod(
-			this, name, parameterTypes, arguments);
 	}
 
 	public List<AudioFile> findAll() throws Exception {
@@ -226,6 +167,11 @@ public class AudioFileLocalServiceImpl extends BaseLocalServiceImpl
 		return audioFilePersistence.update(audioFile, false);
 	}
 
+	@Override
+	protected BasePersistence<AudioFile> getPersistence() {
+		return audioFilePersistence;
+	}
+
 	@BeanReference(type = AudioFileFinder.class)
 	protected AudioFileFinder audioFileFinder;
 
@@ -235,5 +181,4 @@ public class AudioFileLocalServiceImpl extends BaseLocalServiceImpl
 	@BeanReference(type = CounterLocalService.class)
 	protected CounterLocalService counterLocalService;
 
-	private String _beanIdentifier;
 }

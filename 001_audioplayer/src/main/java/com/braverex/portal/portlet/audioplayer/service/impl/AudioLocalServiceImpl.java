@@ -7,18 +7,11 @@ import com.braverex.portal.portlet.audioplayer.service.AudioLocalService;
 import com.braverex.portal.portlet.audioplayer.service.persistence.AudioPersistence;
 import com.liferay.counter.service.CounterLocalService;
 import com.liferay.portal.kernel.bean.BeanReference;
-import com.liferay.portal.kernel.bean.IdentifiableBean;
-import com.liferay.portal.kernel.dao.orm.DynamicQuery;
-import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.StringPool;
-import com.liferay.portal.model.PersistedModel;
-import com.liferay.portal.service.BaseLocalServiceImpl;
 import com.liferay.portal.service.ServiceContext;
-
-import java.io.Serializable;
+import com.liferay.portal.service.persistence.BasePersistence;
 
 import java.util.Date;
 import java.util.List;
@@ -26,8 +19,13 @@ import java.util.List;
 /**
  * The local service for audios. An audio's sound is kept in its audio file.
  */
-public class AudioLocalServiceImpl extends BaseLocalServiceImpl
-	implements AudioLocalService, IdentifiableBean {
+public class AudioLocalServiceImpl
+	extends PersistedModelLocalServiceImpl<Audio>
+	implements AudioLocalService {
+
+	public AudioLocalServiceImpl() {
+		super(Audio.class);
+	}
 
 	public Audio addAudio(Audio audio) throws SystemException {
 		audio.setNew(true);
@@ -51,42 +49,6 @@ public class AudioLocalServiceImpl extends BaseLocalServiceImpl
 		return audioPersistence.remove(audio);
 	}
 
-	public DynamicQuery dynamicQuery() {
-		return DynamicQueryFactoryUtil.forClass(
-			Audio.class, getClassLoader());
-	}
-
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
-
-		return audioPersistence.findWithDynamicQuery(dynamicQuery);
-	}
-
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
-		throws SystemException {
-
-		return audioPersistence.findWithDynamicQuery(
-			dynamicQuery, start, end);
-	}
-
-	@SuppressWarnings("rawtypes")
-	public List dynamicQuery(
-			DynamicQuery dynamicQuery, int start, int end,
-			OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return audioPersistence.findWithDynamicQuery(
-			dynamicQuery, start, end, orderByComparator);
-	}
-
-	public long dynamicQueryCount(DynamicQuery dynamicQuery)
-		throws SystemException {
-
-		return audioPersistence.countWithDynamicQuery(dynamicQuery);
-	}
-
 	public Audio fetchAudio(long audioId) throws SystemException {
 		return audioPersistence.fetchByPrimaryKey(audioId);
 	}
@@ -95,12 +57,6 @@ public class AudioLocalServiceImpl extends BaseLocalServiceImpl
 		throws PortalException, SystemException {
 
 		return audioPersistence.findByPrimaryKey(audioId);
-	}
-
-	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
-		throws PortalException, SystemException {
-
-		return audioPersistence.findByPrimaryKey(primaryKeyObj);
 	}
 
 	public List<Audio> getAudios(int start, int end)
@@ -125,22 +81,6 @@ public class AudioLocalServiceImpl extends BaseLocalServiceImpl
 		audio.setNew(false);
 
 		return audioPersistence.update(audio, merge);
-	}
-
-	public String getBeanIdentifier() {
-		return _beanIdentifier;
-	}
-
-	public void setBeanIdentifier(String beanIdentifier) {
-		_beanIdentifier = beanIdentifier;
-	}
-
-	public Object invokeMethod(
-			String name, String[] parameterTypes, Object[] arguments)
-		throws Throwable {
-
-		return InvokeMethodUtil.invokeMethod(
-			this, name, parameterTypes, arguments);
 	}
 
 	public List<Audio> findAll() throws Exception {
@@ -237,6 +177,11 @@ public class AudioLocalServiceImpl extends BaseLocalServiceImpl
 		return audioPersistence.update(audio, false);
 	}
 
+	@Override
+	protected BasePersistence<Audio> getPersistence() {
+		return audioPersistence;
+	}
+
 	@BeanReference(type = AudioFileLocalService.class)
 	protected AudioFileLocalService audioFileLocalService;
 
@@ -246,5 +191,4 @@ public class AudioLocalServiceImpl extends BaseLocalServiceImpl
 	@BeanReference(type = CounterLocalService.class)
 	protected CounterLocalService counterLocalService;
 
-	private String _beanIdentifier;
 }

@@ -98,24 +98,17 @@ public abstract class EntityPersistenceImpl<T extends BaseModel<T>,
 
 	@Override
 	protected T removeImpl(T model) throws SystemException {
-		Session session = null;
+		inSession(
+			session -> {
+				Object persisted = session.get(
+					_modelImplClass, model.getPrimaryKeyObj());
 
-		try {
-			session = openSession();
+				if (persisted != null) {
+					session.delete(persisted);
+				}
 
-			Object persisted = session.get(
-				_modelImplClass, model.getPrimaryKeyObj());
-
-			if (persisted != null) {
-				session.delete(persisted);
-			}
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
+				return persisted;
+			});
 
 		clearCache(model);
 
@@ -124,29 +117,22 @@ public abstract class EntityPersistenceImpl<T extends BaseModel<T>,
 
 	@Override
 	public T updateImpl(T model, boolean merge) throws SystemException {
-		Session session = null;
+		inSession(
+			session -> {
+				if (merge) {
+					session.merge(model);
+				}
+				else if (model.isNew()) {
+					session.save(model);
+				}
+				else {
+					session.saveOrUpdate(model);
+				}
 
-		try {
-			session = openSession();
+				return model;
+			});
 
-			if (merge) {
-				session.merge(model);
-			}
-			else if (model.isNew()) {
-				session.save(model);
-			}
-			else {
-				session.saveOrUpdate(model);
-			}
-
-			model.setNew(false);
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
+		model.setNew(false);
 
 		cacheResult(model);
 
@@ -188,19 +174,8 @@ public abstract class EntityPersistenceImpl<T extends BaseModel<T>,
 			return model;
 		}
 
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			model = (T)session.get(_modelImplClass, primaryKey);
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
+		model = inSession(
+			session -> (T)session.get(_modelImplClass, primaryKey));
 
 		if (model != null) {
 			cacheResult(model);
@@ -256,30 +231,20 @@ public abstract class EntityPersistenceImpl<T extends BaseModel<T>,
 			query.append(" ORDER BY model." + _primaryKeyName + " ASC");
 		}
 
-		Session session = null;
+		List<T> list = inSession(
+			session -> {
+				Query q = session.createQuery(query.toString());
 
-		try {
-			session = openSession();
+				if (field != null) {
+					QueryPos.getInstance(q).add(value);
+				}
 
-			Query q = session.createQuery(query.toString());
+				return (List<T>)QueryUtil.list(q, getDialect(), start, end);
+			});
 
-			if (field != null) {
-				QueryPos.getInstance(q).add(value);
-			}
+		cacheResult(list);
 
-			List<T> list = (List<T>)QueryUtil.list(
-				q, getDialect(), start, end);
-
-			cacheResult(list);
-
-			return list;
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
+		return list;
 	}
 
 	/**
@@ -311,26 +276,17 @@ public abstract class EntityPersistenceImpl<T extends BaseModel<T>,
 					" ASC");
 		}
 
-		Session session = null;
+		return inSession(
+			session -> {
+				SQLQuery q = session.createSQLQuery(
+					_replacePermissionCheck(query.toString(), field, value));
 
-		try {
-			session = openSession();
+				q.addEntity(_entityName, _modelImplClass);
 
-			SQLQuery q = session.createSQLQuery(
-				_replacePermissionCheck(query.toString(), field, value));
+				QueryPos.getInstance(q).add(value);
 
-			q.addEntity(_entityName, _modelImplClass);
-
-			QueryPos.getInstance(q).add(value);
-
-			return (List<T>)QueryUtil.list(q, getDialect(), start, end);
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
+				return (List<T>)QueryUtil.list(q, getDialect(), start, end);
+			});
 	}
 
 	protected T fetchFirst(
@@ -418,27 +374,18 @@ public abstract class EntityPersistenceImpl<T extends BaseModel<T>,
 	}
 
 	protected int countBy(String field, long value) throws SystemException {
-		Session session = null;
+		return inSession(
+			session -> {
+				Query q = session.createQuery(
+					"SELECT COUNT(model) FROM " + _entityName + " model" +
+						_where(field, "model."));
 
-		try {
-			session = openSession();
+				if (field != null) {
+					QueryPos.getInstance(q).add(value);
+				}
 
-			Query q = session.createQuery(
-				"SELECT COUNT(model) FROM " + _entityName + " model" +
-					_where(field, "model."));
-
-			if (field != null) {
-				QueryPos.getInstance(q).add(value);
-			}
-
-			return ((Long)q.uniqueResult()).intValue();
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
+				return ((Long)q.uniqueResult()).intValue();
+			});
 	}
 
 	protected int filterCountBy(String field, long value)
@@ -453,19 +400,29 @@ public abstract class EntityPersistenceImpl<T extends BaseModel<T>,
 				") AS " + COUNT_COLUMN_NAME + " FROM " + _entityName +
 					_where(field, _entityName + ".");
 
+		return inSession(
+			session -> {
+				SQLQuery q = session.createSQLQuery(
+					_replacePermissionCheck(sql, field, value));
+
+				q.addScalar(COUNT_COLUMN_NAME, Type.LONG);
+
+				QueryPos.getInstance(q).add(value);
+
+				return ((Long)q.uniqueResult()).intValue();
+			});
+	}
+
+	/**
+	 * Runs the work in a session of its own, which is closed after it.
+	 */
+	protected <R> R inSession(SessionWork<R> work) throws SystemException {
 		Session session = null;
 
 		try {
 			session = openSession();
 
-			SQLQuery q = session.createSQLQuery(
-				_replacePermissionCheck(sql, field, value));
-
-			q.addScalar(COUNT_COLUMN_NAME, Type.LONG);
-
-			QueryPos.getInstance(q).add(value);
-
-			return ((Long)q.uniqueResult()).intValue();
+			return work.run(session);
 		}
 		catch (Exception e) {
 			throw processException(e);
@@ -473,6 +430,10 @@ public abstract class EntityPersistenceImpl<T extends BaseModel<T>,
 		finally {
 			closeSession(session);
 		}
+	}
+
+	protected interface SessionWork<R> {
+		public R run(Session session) throws Exception;
 	}
 
 	private T _found(T model, String field, long value) throws E {

@@ -1,21 +1,21 @@
 package com.braverex.portal.portlet.rss.model.impl;
 
+import com.braverex.portal.portlet.audioplayer.model.impl.PrimaryKeyModelImpl;
 import com.braverex.portal.portlet.rss.model.RssFeed;
 import com.braverex.portal.portlet.rss.model.RssFeedModel;
 import com.braverex.portal.portlet.rss.service.persistence.RssFeedUtil;
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.kernel.util.ProxyUtil;
-import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.model.impl.BaseModelImpl;
 
-import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * The base model implementation for the RssFeed service: the columns of one row, mapped by
  * META-INF/portlet-hbm.xml.
  */
-public class RssFeedModelImpl extends BaseModelImpl<RssFeed> implements RssFeedModel {
+public class RssFeedModelImpl extends PrimaryKeyModelImpl<RssFeed>
+	implements RssFeedModel {
+
 	public RssFeedModelImpl() {
 	}
 
@@ -25,14 +25,6 @@ public class RssFeedModelImpl extends BaseModelImpl<RssFeed> implements RssFeedM
 
 	public void setPrimaryKey(long primaryKey) {
 		setId(primaryKey);
-	}
-
-	public Serializable getPrimaryKeyObj() {
-		return new Long(_id);
-	}
-
-	public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-		setPrimaryKey(((Long)primaryKeyObj).longValue());
 	}
 
 	public Class<?> getModelClass() {
@@ -80,21 +72,6 @@ public class RssFeedModelImpl extends BaseModelImpl<RssFeed> implements RssFeedM
 	}
 
 	@Override
-	public RssFeed toEscapedModel() {
-		if (isEscapedModel()) {
-			return (RssFeed)this;
-		}
-
-		if (_escapedModelProxy == null) {
-			_escapedModelProxy = (RssFeed)ProxyUtil.newProxyInstance(
-				RssFeed.class.getClassLoader(), new Class[] {RssFeed.class},
-				new AutoEscapeBeanHandler(this));
-		}
-
-		return _escapedModelProxy;
-	}
-
-	@Override
 	public Object clone() {
 		RssFeedImpl rssFeedImpl = new RssFeedImpl();
 
@@ -106,83 +83,20 @@ public class RssFeedModelImpl extends BaseModelImpl<RssFeed> implements RssFeedM
 		return rssFeedImpl;
 	}
 
-	public int compareTo(RssFeed rssFeed) {
-		long primaryKey = rssFeed.getPrimaryKey();
-
-		if (getPrimaryKey() < primaryKey) {
-			return -1;
-		}
-		else if (getPrimaryKey() > primaryKey) {
-			return 1;
-		}
-		else {
-			return 0;
-		}
-	}
-
 	@Override
-	public boolean equals(Object obj) {
-		if (!(obj instanceof RssFeed)) {
-			return false;
-		}
+	public Map<String, Object> getModelAttributes() {
+		Map<String, Object> attributes = new LinkedHashMap<String, Object>();
 
-		return getPrimaryKey() == ((RssFeed)obj).getPrimaryKey();
-	}
+		attributes.put("id", getId());
+		attributes.put("groupId", getGroupId());
+		attributes.put("title", getTitle());
+		attributes.put("url", getUrl());
 
-	@Override
-	public int hashCode() {
-		return (int)getPrimaryKey();
-	}
-
-	@Override
-	public String toString() {
-		StringBundler sb = new StringBundler(9);
-
-		sb.append("{id=");
-		sb.append(getId());
-		sb.append(", groupId=");
-		sb.append(getGroupId());
-		sb.append(", title=");
-		sb.append(getTitle());
-		sb.append(", url=");
-		sb.append(getUrl());
-		sb.append("}");
-
-		return sb.toString();
-	}
-
-	public String toXmlString() {
-		StringBundler sb = new StringBundler(16);
-
-		sb.append("<model><model-name>");
-		sb.append(getModelClassName());
-		sb.append("</model-name>");
-
-		sb.append(
-			"<column><column-name>id</column-name><column-value><![CDATA[");
-		sb.append(getId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>groupId</column-name><column-value><![CDATA[");
-		sb.append(getGroupId());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>title</column-name><column-value><![CDATA[");
-		sb.append(getTitle());
-		sb.append("]]></column-value></column>");
-		sb.append(
-			"<column><column-name>url</column-name><column-value><![CDATA[");
-		sb.append(getUrl());
-		sb.append("]]></column-value></column>");
-
-		sb.append("</model>");
-
-		return sb.toString();
+		return attributes;
 	}
 
 	private long _id;
 	private long _groupId;
 	private String _title;
 	private String _url;
-	private RssFeed _escapedModelProxy;
 }
