@@ -83,8 +83,13 @@ public class AudioLocalServiceTest {
 			_audioLocalService.addAudio(
 				1, 130, 14, "Two", "", "two.wav", 1, 1, "", null), 9);
 
-		_viewed(_audioLocalService.addAudio(
-			1, 140, 14, "Three", "", "three.wav", 1, 1, "", null), 20);
+		Audio unnamedType = _viewed(
+			_audioLocalService.addAudio(
+				1, 140, 14, "Three", "", "http://localhost.local/three", 1, 1,
+				"", null),
+			20);
+
+		assertEquals("", unnamedType.getAudioType());
 
 		assertEquals(mostViewed, _audioLocalService.getAudioCounter(130));
 		assertNull(_audioLocalService.getAudioCounter(999));

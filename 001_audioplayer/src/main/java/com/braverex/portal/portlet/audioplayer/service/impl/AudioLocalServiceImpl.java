@@ -113,8 +113,8 @@ public class AudioLocalServiceImpl
 	}
 
 	/**
-	 * Adds the audio's file through the audio file service, its type being the url's extension,
-	 * then the audio that points to it.
+	 * Adds the audio's file through the audio file service, its type being the extension of the
+	 * url's file name (none when it has none), then the audio that points to it.
 	 */
 	public Audio addAudio(
 			long userId, long groupId, long companyId, String name,
@@ -122,7 +122,11 @@ public class AudioLocalServiceImpl
 			String userName, ServiceContext serviceContext)
 		throws SystemException, PortalException {
 
-		String type = url.substring(url.lastIndexOf(StringPool.PERIOD) + 1);
+		String fileName = url.substring(url.lastIndexOf(StringPool.SLASH) + 1);
+
+		int pos = fileName.lastIndexOf(StringPool.PERIOD);
+
+		String type = (pos < 0) ? StringPool.BLANK : fileName.substring(pos + 1);
 
 		AudioFile audioFile = audioFileLocalService.addAudioFile(
 			userId, groupId, companyId, name, url, type, size, timePlay,
