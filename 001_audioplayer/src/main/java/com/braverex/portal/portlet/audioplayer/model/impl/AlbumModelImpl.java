@@ -4,7 +4,6 @@ import com.braverex.portal.portlet.audioplayer.model.Album;
 import com.braverex.portal.portlet.audioplayer.model.AlbumModel;
 import com.braverex.portal.portlet.audioplayer.service.persistence.AlbumUtil;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.util.PortalUtil;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -14,7 +13,7 @@ import java.util.Map;
  * The base model implementation for the Album service: the columns of one row, mapped by
  * META-INF/portlet-hbm.xml.
  */
-public class AlbumModelImpl extends PrimaryKeyModelImpl<Album>
+public class AlbumModelImpl extends GroupedModelImpl<Album>
 	implements AlbumModel {
 
 	public AlbumModelImpl() {
@@ -30,10 +29,6 @@ public class AlbumModelImpl extends PrimaryKeyModelImpl<Album>
 
 	public Class<?> getModelClass() {
 		return Album.class;
-	}
-
-	public String getModelClassName() {
-		return Album.class.getName();
 	}
 
 	public long getAlbumId() {
@@ -68,60 +63,12 @@ public class AlbumModelImpl extends PrimaryKeyModelImpl<Album>
 		_albumCoverId = albumCoverId;
 	}
 
-	public Date getCreateDate() {
-		return _createDate;
-	}
-
-	public void setCreateDate(Date createDate) {
-		_createDate = createDate;
-	}
-
 	public Date getModifyDate() {
 		return _modifyDate;
 	}
 
 	public void setModifyDate(Date modifyDate) {
 		_modifyDate = modifyDate;
-	}
-
-	public long getGroupId() {
-		return _groupId;
-	}
-
-	public void setGroupId(long groupId) {
-		_groupId = groupId;
-	}
-
-	public long getCompanyId() {
-		return _companyId;
-	}
-
-	public void setCompanyId(long companyId) {
-		_companyId = companyId;
-	}
-
-	public long getUserId() {
-		return _userId;
-	}
-
-	public void setUserId(long userId) {
-		_userId = userId;
-	}
-
-	public String getUserUuid() throws SystemException {
-		return PortalUtil.getUserValue(getUserId(), "uuid", _userUuid);
-	}
-
-	public void setUserUuid(String userUuid) {
-		_userUuid = userUuid;
-	}
-
-	public String getUserName() {
-		return _userName;
-	}
-
-	public void setUserName(String userName) {
-		_userName = userName;
 	}
 
 	public long getViewCounter() {
@@ -178,12 +125,6 @@ public class AlbumModelImpl extends PrimaryKeyModelImpl<Album>
 	private String _albumName;
 	private String _albumInfo;
 	private long _albumCoverId;
-	private Date _createDate;
 	private Date _modifyDate;
-	private long _groupId;
-	private long _companyId;
-	private long _userId;
-	private String _userUuid;
-	private String _userName;
 	private long _viewCounter;
 }

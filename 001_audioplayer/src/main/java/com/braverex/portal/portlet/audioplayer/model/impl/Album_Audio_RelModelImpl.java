@@ -4,9 +4,7 @@ import com.braverex.portal.portlet.audioplayer.model.Album_Audio_Rel;
 import com.braverex.portal.portlet.audioplayer.model.Album_Audio_RelModel;
 import com.braverex.portal.portlet.audioplayer.service.persistence.Album_Audio_RelUtil;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.util.PortalUtil;
 
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,7 +12,7 @@ import java.util.Map;
  * The base model implementation for the Album_Audio_Rel service: the columns of one row, mapped by
  * META-INF/portlet-hbm.xml.
  */
-public class Album_Audio_RelModelImpl extends PrimaryKeyModelImpl<Album_Audio_Rel>
+public class Album_Audio_RelModelImpl extends GroupedModelImpl<Album_Audio_Rel>
 	implements Album_Audio_RelModel {
 
 	public Album_Audio_RelModelImpl() {
@@ -30,10 +28,6 @@ public class Album_Audio_RelModelImpl extends PrimaryKeyModelImpl<Album_Audio_Re
 
 	public Class<?> getModelClass() {
 		return Album_Audio_Rel.class;
-	}
-
-	public String getModelClassName() {
-		return Album_Audio_Rel.class.getName();
 	}
 
 	public long getRelId() {
@@ -58,54 +52,6 @@ public class Album_Audio_RelModelImpl extends PrimaryKeyModelImpl<Album_Audio_Re
 
 	public void setAudioId(long audioId) {
 		_audioId = audioId;
-	}
-
-	public long getGroupId() {
-		return _groupId;
-	}
-
-	public void setGroupId(long groupId) {
-		_groupId = groupId;
-	}
-
-	public long getCompanyId() {
-		return _companyId;
-	}
-
-	public void setCompanyId(long companyId) {
-		_companyId = companyId;
-	}
-
-	public Date getCreateDate() {
-		return _createDate;
-	}
-
-	public void setCreateDate(Date createDate) {
-		_createDate = createDate;
-	}
-
-	public long getUserId() {
-		return _userId;
-	}
-
-	public void setUserId(long userId) {
-		_userId = userId;
-	}
-
-	public String getUserUuid() throws SystemException {
-		return PortalUtil.getUserValue(getUserId(), "uuid", _userUuid);
-	}
-
-	public void setUserUuid(String userUuid) {
-		_userUuid = userUuid;
-	}
-
-	public String getUserName() {
-		return _userName;
-	}
-
-	public void setUserName(String userName) {
-		_userName = userName;
 	}
 
 	public void persist() throws SystemException {
@@ -147,10 +93,4 @@ public class Album_Audio_RelModelImpl extends PrimaryKeyModelImpl<Album_Audio_Re
 	private long _relId;
 	private long _albumId;
 	private long _audioId;
-	private long _groupId;
-	private long _companyId;
-	private Date _createDate;
-	private long _userId;
-	private String _userUuid;
-	private String _userName;
 }

@@ -6,7 +6,6 @@ import com.braverex.portal.portlet.audioplayer.service.ClpSerializer;
 import com.braverex.portal.portlet.audioplayer.service.persistence.AudioFilePersistence;
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.util.PortalUtil;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -16,7 +15,7 @@ import java.util.Map;
  * The base model implementation for the AudioFile service: the columns of one row, mapped by
  * META-INF/portlet-hbm.xml.
  */
-public class AudioFileModelImpl extends PrimaryKeyModelImpl<AudioFile>
+public class AudioFileModelImpl extends GroupedModelImpl<AudioFile>
 	implements AudioFileModel {
 
 	public AudioFileModelImpl() {
@@ -32,10 +31,6 @@ public class AudioFileModelImpl extends PrimaryKeyModelImpl<AudioFile>
 
 	public Class<?> getModelClass() {
 		return AudioFile.class;
-	}
-
-	public String getModelClassName() {
-		return AudioFile.class.getName();
 	}
 
 	public long getFileId() {
@@ -84,54 +79,6 @@ public class AudioFileModelImpl extends PrimaryKeyModelImpl<AudioFile>
 
 	public void setDuration(long duration) {
 		_duration = duration;
-	}
-
-	public long getGroupId() {
-		return _groupId;
-	}
-
-	public void setGroupId(long groupId) {
-		_groupId = groupId;
-	}
-
-	public long getCompanyId() {
-		return _companyId;
-	}
-
-	public void setCompanyId(long companyId) {
-		_companyId = companyId;
-	}
-
-	public long getUserId() {
-		return _userId;
-	}
-
-	public void setUserId(long userId) {
-		_userId = userId;
-	}
-
-	public String getUserUuid() throws SystemException {
-		return PortalUtil.getUserValue(getUserId(), "uuid", _userUuid);
-	}
-
-	public void setUserUuid(String userUuid) {
-		_userUuid = userUuid;
-	}
-
-	public String getUserName() {
-		return _userName;
-	}
-
-	public void setUserName(String userName) {
-		_userName = userName;
-	}
-
-	public Date getCreateDate() {
-		return _createDate;
-	}
-
-	public void setCreateDate(Date createDate) {
-		_createDate = createDate;
 	}
 
 	public Date getModifyDate() {
@@ -206,12 +153,6 @@ public class AudioFileModelImpl extends PrimaryKeyModelImpl<AudioFile>
 	private String _type;
 	private long _size;
 	private long _duration;
-	private long _groupId;
-	private long _companyId;
-	private long _userId;
-	private String _userUuid;
-	private String _userName;
-	private Date _createDate;
 	private Date _modifyDate;
 	private long _viewCounter;
 }

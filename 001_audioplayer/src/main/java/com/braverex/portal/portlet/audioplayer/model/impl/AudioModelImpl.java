@@ -4,7 +4,6 @@ import com.braverex.portal.portlet.audioplayer.model.Audio;
 import com.braverex.portal.portlet.audioplayer.model.AudioModel;
 import com.braverex.portal.portlet.audioplayer.service.persistence.AudioUtil;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.util.PortalUtil;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -14,7 +13,7 @@ import java.util.Map;
  * The base model implementation for the Audio service: the columns of one row, mapped by
  * META-INF/portlet-hbm.xml.
  */
-public class AudioModelImpl extends PrimaryKeyModelImpl<Audio>
+public class AudioModelImpl extends GroupedModelImpl<Audio>
 	implements AudioModel {
 
 	public AudioModelImpl() {
@@ -30,10 +29,6 @@ public class AudioModelImpl extends PrimaryKeyModelImpl<Audio>
 
 	public Class<?> getModelClass() {
 		return Audio.class;
-	}
-
-	public String getModelClassName() {
-		return Audio.class.getName();
 	}
 
 	public long getAudioId() {
@@ -76,60 +71,12 @@ public class AudioModelImpl extends PrimaryKeyModelImpl<Audio>
 		_audioFileId = audioFileId;
 	}
 
-	public Date getCreateDate() {
-		return _createDate;
-	}
-
-	public void setCreateDate(Date createDate) {
-		_createDate = createDate;
-	}
-
 	public Date getModifyDate() {
 		return _modifyDate;
 	}
 
 	public void setModifyDate(Date modifyDate) {
 		_modifyDate = modifyDate;
-	}
-
-	public long getGroupId() {
-		return _groupId;
-	}
-
-	public void setGroupId(long groupId) {
-		_groupId = groupId;
-	}
-
-	public long getCompanyId() {
-		return _companyId;
-	}
-
-	public void setCompanyId(long companyId) {
-		_companyId = companyId;
-	}
-
-	public long getUserId() {
-		return _userId;
-	}
-
-	public void setUserId(long userId) {
-		_userId = userId;
-	}
-
-	public String getUserUuid() throws SystemException {
-		return PortalUtil.getUserValue(getUserId(), "uuid", _userUuid);
-	}
-
-	public void setUserUuid(String userUuid) {
-		_userUuid = userUuid;
-	}
-
-	public String getUserName() {
-		return _userName;
-	}
-
-	public void setUserName(String userName) {
-		_userName = userName;
 	}
 
 	public long getViewCounter() {
@@ -189,12 +136,6 @@ public class AudioModelImpl extends PrimaryKeyModelImpl<Audio>
 	private String _audioInfo;
 	private String _audioType;
 	private long _audioFileId;
-	private Date _createDate;
 	private Date _modifyDate;
-	private long _groupId;
-	private long _companyId;
-	private long _userId;
-	private String _userUuid;
-	private String _userName;
 	private long _viewCounter;
 }

@@ -21,6 +21,10 @@ public abstract class PrimaryKeyModelImpl<T extends BaseModel<T>>
 
 	public abstract void setPrimaryKey(long primaryKey);
 
+	public String getModelClassName() {
+		return getModelClass().getName();
+	}
+
 	public Serializable getPrimaryKeyObj() {
 		return getPrimaryKey();
 	}

@@ -31,10 +31,6 @@ public class RssFeedModelImpl extends PrimaryKeyModelImpl<RssFeed>
 		return RssFeed.class;
 	}
 
-	public String getModelClassName() {
-		return RssFeed.class.getName();
-	}
-
 	public long getId() {
 		return _id;
 	}
