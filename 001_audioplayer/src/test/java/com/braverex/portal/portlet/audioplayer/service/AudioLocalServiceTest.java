@@ -61,15 +61,25 @@ public class AudioLocalServiceTest {
 		audioFile = _audioFileLocalService.getAudioFile(audio.getAudioFileId());
 
 		assertEquals(
-			Arrays.asList("Storm", "Thunder", 120L, 12L, 4L, "Fay"),
+			Arrays.asList("Storm", "Thunder", "ogg", 120L, 12L, 4L, "Fay"),
 			Arrays.asList(
-				audio.getAudioName(), audio.getAudioInfo(), audio.getGroupId(),
-				audio.getCompanyId(), audio.getUserId(), audio.getUserName()));
+				audio.getAudioName(), audio.getAudioInfo(), audio.getAudioType(),
+				audio.getGroupId(), audio.getCompanyId(), audio.getUserId(),
+				audio.getUserName()));
 		assertEquals(
-			Arrays.asList("Storm", "http://localhost/a/storm.ogg", 950L, 70L),
 			Arrays.asList(
-				audioFile.getName(), audioFile.getUrl(), audioFile.getSize(),
-				audioFile.getDuration()));
+				"Storm", "http://localhost/a/storm.ogg", "ogg", 950L, 70L, 120L,
+				12L, 4L, "Fay", audio.getModifyDate()),
+			Arrays.asList(
+				audioFile.getName(), audioFile.getUrl(), audioFile.getType(),
+				audioFile.getSize(), audioFile.getDuration(),
+				audioFile.getGroupId(), audioFile.getCompanyId(),
+				audioFile.getUserId(), audioFile.getUserName(),
+				audioFile.getModifyDate()));
+		assertEquals(
+			audioFile,
+			_audioFileLocalService.findByAudioName(
+				120, "storm", 0, 10, null).get(0));
 	}
 
 	@Test

@@ -113,8 +113,7 @@ public class AudioLocalServiceImpl
 	}
 
 	/**
-	 * Adds the audio's file through the audio file service, its type being the extension of the
-	 * url's file name (none when it has none), then the audio that points to it.
+	 * Adds the audio's file through the audio file service, then the audio that points to it.
 	 */
 	public Audio addAudio(
 			long userId, long groupId, long companyId, String name,
@@ -122,15 +121,9 @@ public class AudioLocalServiceImpl
 			String userName, ServiceContext serviceContext)
 		throws SystemException, PortalException {
 
-		String fileName = url.substring(url.lastIndexOf(StringPool.SLASH) + 1);
-
-		int pos = fileName.lastIndexOf(StringPool.PERIOD);
-
-		String type = (pos < 0) ? StringPool.BLANK : fileName.substring(pos + 1);
-
 		AudioFile audioFile = audioFileLocalService.addAudioFile(
-			userId, groupId, companyId, name, url, type, size, timePlay,
-			userName, serviceContext);
+			userId, groupId, companyId, name, url, _getType(url), size,
+			timePlay, userName, serviceContext);
 
 		Audio audio = audioPersistence.create(
 			counterLocalService.increment(Audio.class.getName()));
@@ -160,21 +153,31 @@ public class AudioLocalServiceImpl
 
 		Audio audio = audioPersistence.findByPrimaryKey(audioId);
 
+		Date now = new Date();
+		String type = _getType(url);
+
 		audio.setAudioName(name);
 		audio.setAudioInfo(description);
+		audio.setAudioType(type);
 		audio.setGroupId(groupId);
 		audio.setCompanyId(companyId);
 		audio.setUserId(userId);
 		audio.setUserName(userName);
-		audio.setModifyDate(new Date());
+		audio.setModifyDate(now);
 
 		AudioFile audioFile = audioFileLocalService.getAudioFile(
 			audio.getAudioFileId());
 
 		audioFile.setName(name);
 		audioFile.setUrl(url);
+		audioFile.setType(type);
 		audioFile.setSize(size);
 		audioFile.setDuration(timePlay);
+		audioFile.setGroupId(groupId);
+		audioFile.setCompanyId(companyId);
+		audioFile.setUserId(userId);
+		audioFile.setUserName(userName);
+		audioFile.setModifyDate(now);
 
 		audioFileLocalService.updateAudioFile(audioFile, false);
 
@@ -184,6 +187,17 @@ public class AudioLocalServiceImpl
 	@Override
 	protected BasePersistence<Audio> getPersistence() {
 		return audioPersistence;
+	}
+
+	/**
+	 * Returns the extension of the url's file name, or none when it has none.
+	 */
+	private String _getType(String url) {
+		String fileName = url.substring(url.lastIndexOf(StringPool.SLASH) + 1);
+
+		int pos = fileName.lastIndexOf(StringPool.PERIOD);
+
+		return (pos < 0) ? StringPool.BLANK : fileName.substring(pos + 1);
 	}
 
 	@BeanReference(type = AudioFileLocalService.class)
