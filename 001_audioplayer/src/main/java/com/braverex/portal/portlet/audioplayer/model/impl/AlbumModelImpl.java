@@ -5,7 +5,6 @@ import com.braverex.portal.portlet.audioplayer.model.AlbumModel;
 import com.braverex.portal.portlet.audioplayer.service.persistence.AlbumUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -63,22 +62,6 @@ public class AlbumModelImpl extends GroupedModelImpl<Album>
 		_albumCoverId = albumCoverId;
 	}
 
-	public Date getModifyDate() {
-		return _modifyDate;
-	}
-
-	public void setModifyDate(Date modifyDate) {
-		_modifyDate = modifyDate;
-	}
-
-	public long getViewCounter() {
-		return _viewCounter;
-	}
-
-	public void setViewCounter(long viewCounter) {
-		_viewCounter = viewCounter;
-	}
-
 	public void persist() throws SystemException {
 		AlbumUtil.update((Album)this, false);
 	}
@@ -125,6 +108,4 @@ public class AlbumModelImpl extends GroupedModelImpl<Album>
 	private String _albumName;
 	private String _albumInfo;
 	private long _albumCoverId;
-	private Date _modifyDate;
-	private long _viewCounter;
 }

@@ -7,7 +7,6 @@ import com.braverex.portal.portlet.audioplayer.service.persistence.AudioFilePers
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -81,22 +80,6 @@ public class AudioFileModelImpl extends GroupedModelImpl<AudioFile>
 		_duration = duration;
 	}
 
-	public Date getModifyDate() {
-		return _modifyDate;
-	}
-
-	public void setModifyDate(Date modifyDate) {
-		_modifyDate = modifyDate;
-	}
-
-	public long getViewCounter() {
-		return _viewCounter;
-	}
-
-	public void setViewCounter(long viewCounter) {
-		_viewCounter = viewCounter;
-	}
-
 	public void persist() throws SystemException {
 		AudioFilePersistence persistence = (AudioFilePersistence)PortletBeanLocatorUtil.locate(
 			ClpSerializer.getServletContextName(),
@@ -153,6 +136,4 @@ public class AudioFileModelImpl extends GroupedModelImpl<AudioFile>
 	private String _type;
 	private long _size;
 	private long _duration;
-	private Date _modifyDate;
-	private long _viewCounter;
 }

@@ -5,7 +5,6 @@ import com.braverex.portal.portlet.audioplayer.model.AudioModel;
 import com.braverex.portal.portlet.audioplayer.service.persistence.AudioUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -71,22 +70,6 @@ public class AudioModelImpl extends GroupedModelImpl<Audio>
 		_audioFileId = audioFileId;
 	}
 
-	public Date getModifyDate() {
-		return _modifyDate;
-	}
-
-	public void setModifyDate(Date modifyDate) {
-		_modifyDate = modifyDate;
-	}
-
-	public long getViewCounter() {
-		return _viewCounter;
-	}
-
-	public void setViewCounter(long viewCounter) {
-		_viewCounter = viewCounter;
-	}
-
 	public void persist() throws SystemException {
 		AudioUtil.update((Audio)this, false);
 	}
@@ -136,6 +119,4 @@ public class AudioModelImpl extends GroupedModelImpl<Audio>
 	private String _audioInfo;
 	private String _audioType;
 	private long _audioFileId;
-	private Date _modifyDate;
-	private long _viewCounter;
 }

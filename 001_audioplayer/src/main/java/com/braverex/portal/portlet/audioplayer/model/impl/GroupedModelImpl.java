@@ -7,8 +7,8 @@ import com.liferay.portal.util.PortalUtil;
 import java.util.Date;
 
 /**
- * The columns that place a model of the audio player in a group and a company, and tell who
- * created it and when.
+ * The columns that place a model of the audio player in a group and a company, tell who
+ * created it, when it was created and last changed, and how often it was viewed.
  */
 public abstract class GroupedModelImpl<T extends BaseModel<T>>
 	extends PrimaryKeyModelImpl<T> {
@@ -61,10 +61,28 @@ public abstract class GroupedModelImpl<T extends BaseModel<T>>
 		_createDate = createDate;
 	}
 
+	public Date getModifyDate() {
+		return _modifyDate;
+	}
+
+	public void setModifyDate(Date modifyDate) {
+		_modifyDate = modifyDate;
+	}
+
+	public long getViewCounter() {
+		return _viewCounter;
+	}
+
+	public void setViewCounter(long viewCounter) {
+		_viewCounter = viewCounter;
+	}
+
 	private long _companyId;
 	private Date _createDate;
 	private long _groupId;
+	private Date _modifyDate;
 	private long _userId;
 	private String _userName;
 	private String _userUuid;
+	private long _viewCounter;
 }
