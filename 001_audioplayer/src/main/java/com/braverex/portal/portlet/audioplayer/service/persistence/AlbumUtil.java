@@ -29,7 +29,7 @@ public class AlbumUtil {
 	/**
 	 * Returns long, while countByGroupId, countByCompanyId and countAll return int.
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}

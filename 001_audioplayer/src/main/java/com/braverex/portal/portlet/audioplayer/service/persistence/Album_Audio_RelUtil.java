@@ -28,7 +28,7 @@ public class Album_Audio_RelUtil {
 	/**
 	 * Returns long, while countByGroupId, countByCompanyId and countAll return int.
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}

@@ -28,7 +28,7 @@ public class AudioAlbumUtil {
         getPersistence().clearCache(audioAlbum);
     }
 
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
         throws SystemException {
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }

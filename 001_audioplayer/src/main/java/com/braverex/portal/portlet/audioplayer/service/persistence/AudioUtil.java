@@ -41,11 +41,9 @@ public class AudioUtil {
 	 * @return the number of rows matching the query
 	 * @throws SystemException if a system exception occurred
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
-		// Unlike the other methods here this is an instance method, so it is called on an
-		// AudioUtil object, yet it reads the same static persistence. It returns the count as
-		// long, while the countBy methods return int.
+		// It returns the count as long, while the countBy methods return int.
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
 

@@ -10,6 +10,8 @@ import static org.junit.Assert.fail;
 
 import com.braverex.portal.portlet.audioplayer.NoSuchAlbumException;
 import com.braverex.portal.portlet.audioplayer.model.Album;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,6 +52,12 @@ public class AlbumPersistenceTest {
 			_names(AlbumUtil.findByGroupId(10, 0, 2, desc("albumName"))));
 		assertEquals(4, AlbumUtil.countByGroupId(10));
 		assertEquals(1, AlbumUtil.countByGroupId(20));
+		assertEquals(
+			4,
+			AlbumUtil.countWithDynamicQuery(
+				DynamicQueryFactoryUtil.forClass(
+					Album.class, Album.class.getClassLoader()).add(
+						RestrictionsFactoryUtil.eq("groupId", 10L))));
 		assertEquals(5, AlbumUtil.countAll());
 		assertEquals(
 			_names("Alpha", "Bravo"),
