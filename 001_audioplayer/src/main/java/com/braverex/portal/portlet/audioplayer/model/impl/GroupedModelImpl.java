@@ -8,7 +8,8 @@ import java.util.Date;
 
 /**
  * The columns that place a model of the audio player in a group and a company, tell who
- * created it, when it was created and last changed, and how often it was viewed.
+ * created it and when. Album, audio and audio file also keep when they were last changed and
+ * how often they were viewed; the album-audio link has neither column and leaves both unused.
  */
 public abstract class GroupedModelImpl<T extends BaseModel<T>>
 	extends PrimaryKeyModelImpl<T> {
