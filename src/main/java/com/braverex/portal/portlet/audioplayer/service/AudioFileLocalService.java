@@ -44,22 +44,22 @@ public interface AudioFileLocalService extends BaseLocalService,
 	/**
 	* Creates a new audio file with the primary key. Does not add the audio file to the database.
 	*
-	* @param audioId the primary key for the new audio file
+	* @param fileId the primary key for the new audio file
 	* @return the new audio file
 	*/
 	public com.braverex.portal.portlet.audioplayer.model.AudioFile createAudioFile(
-		long audioId);
+		long fileId);
 
 	/**
 	* Deletes the audio file with the primary key from the database. Also notifies the appropriate model listeners.
 	*
-	* @param audioId the primary key of the audio file
+	* @param fileId the primary key of the audio file
 	* @return the audio file that was removed
 	* @throws PortalException if a audio file with the primary key could not be found
 	* @throws SystemException
 	*/
 	public com.braverex.portal.portlet.audioplayer.model.AudioFile deleteAudioFile(
-		long audioId) throws PortalException, SystemException;
+		long fileId) throws PortalException, SystemException;
 
 	/**
 	* Deletes the audio file from the database. Also notifies the appropriate model listeners.
@@ -137,19 +137,19 @@ public interface AudioFileLocalService extends BaseLocalService,
 	// readOnly means no writes should be made through it.
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public com.braverex.portal.portlet.audioplayer.model.AudioFile fetchAudioFile(
-		long audioId) throws SystemException;
+		long fileId) throws SystemException;
 
 	/**
 	* Returns the audio file with the primary key.
 	*
-	* @param audioId the primary key of the audio file
+	* @param fileId the primary key of the audio file
 	* @return the audio file
 	* @throws PortalException if a audio file with the primary key could not be found
 	* @throws SystemException
 	*/
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public com.braverex.portal.portlet.audioplayer.model.AudioFile getAudioFile(
-		long audioId) throws PortalException, SystemException;
+		long fileId) throws PortalException, SystemException;
 
 	/**
 	* Returns the model instance with the primary key.
@@ -247,7 +247,7 @@ public interface AudioFileLocalService extends BaseLocalService,
 	// reach callers only as an unchecked exception. Note the parameter order: group, then search
 	// text, then the from/to bounds and the comparator.
 	public List<AudioFile> findByAudioName(long groupId, String searchKey,
-		int from, int to, OrderByComparator obj);
+		int from, int to, OrderByComparator orderByComparator);
 
 	// Returns an AudioFile for the group, not a number. It is read-only and joins an existing
 	// transaction when one is open.

@@ -33,14 +33,14 @@ public class AudioFileLocalServiceImpl
 		return audioFilePersistence.update(audioFile, false);
 	}
 
-	public AudioFile createAudioFile(long audioId) {
-		return audioFilePersistence.create(audioId);
+	public AudioFile createAudioFile(long fileId) {
+		return audioFilePersistence.create(fileId);
 	}
 
-	public AudioFile deleteAudioFile(long audioId)
+	public AudioFile deleteAudioFile(long fileId)
 		throws PortalException, SystemException {
 
-		return audioFilePersistence.remove(audioId);
+		return audioFilePersistence.remove(fileId);
 	}
 
 	public AudioFile deleteAudioFile(AudioFile audioFile)
@@ -49,14 +49,14 @@ public class AudioFileLocalServiceImpl
 		return audioFilePersistence.remove(audioFile);
 	}
 
-	public AudioFile fetchAudioFile(long audioId) throws SystemException {
-		return audioFilePersistence.fetchByPrimaryKey(audioId);
+	public AudioFile fetchAudioFile(long fileId) throws SystemException {
+		return audioFilePersistence.fetchByPrimaryKey(fileId);
 	}
 
-	public AudioFile getAudioFile(long audioId)
+	public AudioFile getAudioFile(long fileId)
 		throws PortalException, SystemException {
 
-		return audioFilePersistence.findByPrimaryKey(audioId);
+		return audioFilePersistence.findByPrimaryKey(fileId);
 	}
 
 	public List<AudioFile> getAudioFiles(int start, int end)
@@ -99,10 +99,10 @@ public class AudioFileLocalServiceImpl
 
 	public List<AudioFile> findByAudioName(
 		long groupId, String searchKey, int from, int to,
-		OrderByComparator obj) {
+		OrderByComparator orderByComparator) {
 
 		return audioFileFinder.findByAudioName(
-			groupId, searchKey, from, to, obj);
+			groupId, searchKey, from, to, orderByComparator);
 	}
 
 	/**

@@ -10,5 +10,5 @@ public interface AudioFileFinder {
      * Declares no SystemException, so callers need no checked-exception handling here.
      */
     public List<AudioFile> findByAudioName(long groupId, String audioName,
-        int start, int end, OrderByComparator oderByComparator);
+        int start, int end, OrderByComparator orderByComparator);
 }

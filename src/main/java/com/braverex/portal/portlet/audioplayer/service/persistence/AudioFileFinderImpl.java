@@ -22,7 +22,7 @@ public class AudioFileFinderImpl extends BasePersistenceImpl<AudioFile>
 	@SuppressWarnings("unchecked")
 	public List<AudioFile> findByAudioName(
 		long groupId, String audioName, int start, int end,
-		OrderByComparator oderByComparator) {
+		OrderByComparator orderByComparator) {
 
 		StringBundler query = new StringBundler(3);
 
@@ -30,8 +30,8 @@ public class AudioFileFinderImpl extends BasePersistenceImpl<AudioFile>
 			"SELECT {AudioFile.*} FROM AudioFile WHERE " +
 				"(AudioFile.groupId = ?) AND (LOWER(AudioFile.name) LIKE ?)");
 
-		if (oderByComparator != null) {
-			appendOrderByComparator(query, "AudioFile.", oderByComparator);
+		if (orderByComparator != null) {
+			appendOrderByComparator(query, "AudioFile.", orderByComparator);
 		}
 		else {
 			query.append(" ORDER BY AudioFile.fileId ASC");
