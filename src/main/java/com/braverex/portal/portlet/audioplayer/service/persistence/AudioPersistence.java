@@ -14,7 +14,7 @@ import java.util.List;
  * match, while the fetch forms declare only SystemException and so report absence without that
  * exception.
  */
-public abstract interface AudioPersistence extends BasePersistence<Audio> {
+public interface AudioPersistence extends BasePersistence<Audio> {
 	public void cacheResult(Audio audio);
 
 	public void cacheResult(List<Audio> audios);
