@@ -287,13 +287,8 @@ public class AlbumWrapper implements Album, ModelWrapper<Album> {
 
 	@Override
 	public Object clone() {
-		try {
-			// The clone of the inner model is wrapped again, so callers still get an AlbumWrapper.
-			// Any Throwable from clone passes through rethrow unchanged.
-			return new AlbumWrapper((Album) _album.clone());
-		} catch (Throwable t) {
-			throw rethrow(t);
-		}
+		// The clone of the inner model is wrapped again, so callers still get an AlbumWrapper.
+		return new AlbumWrapper((Album) _album.clone());
 	}
 
 	@Override
@@ -351,16 +346,6 @@ public class AlbumWrapper implements Album, ModelWrapper<Album> {
 	@Override
 	public void resetOriginalValues() {
 		_album.resetOriginalValues();
-	}
-
-	/**
-	 * The unchecked cast to T lets a checked Throwable escape without being declared. It never
-	 * returns. The RuntimeException return type only lets callers write "throw rethrow(t)" so the
-	 * compiler treats that branch as ending.
-	 */
-	private static <T extends Throwable> RuntimeException rethrow(
-			Throwable thrown) throws T {
-		throw (T) thrown;
 	}
 
 }
